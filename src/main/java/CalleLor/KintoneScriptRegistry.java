@@ -805,7 +805,7 @@ public class KintoneScriptRegistry
 		// index 0.
 		SB.append("<attr name=\"Index\" xs:type=\"string\" readonly=\"false\" other:internalcolumnname=\"index\" other:urlname=\"index\" desc=\"Zero-based position of the graph in the app's graph list, determining the order in which graphs appear to users.\" />");
 		// The desc gives a 64-character limit for Name; nothing in this declaration enforces it.
-		SB.append("<attr name=\"Name\" xs:type=\"string\" readonly=\"false\" other:internalcolumnname=\"name\" other:urlname=\"app\" desc=\"Display name of the graph, limited to 64 characters, and returned in the requested language when a lang parameter is provided.\" />");
+		SB.append("<attr name=\"Name\" xs:type=\"string\" readonly=\"false\" other:internalcolumnname=\"name\" other:urlname=\"name\" desc=\"Display name of the graph, limited to 64 characters, and returned in the requested language when a lang parameter is provided.\" />");
 		// PeriodicReport is null when no periodic report was ever configured.
 		SB.append("<attr name=\"PeriodicReport\" xs:type=\"string\" readonly=\"false\" other:internalcolumnname=\"periodicReport\" other:urlname=\"periodicReport\" desc=\"Object containing the graph's periodic report settings, returned as 'null' when no periodic report has ever been configured.\" />");
 		SB.append("<attr name=\"Sorts\" xs:type=\"string\" readonly=\"false\" other:urlname=\"sorts\" desc=\"Array of objects defining the Sort by settings that determine how graph data is ordered.\" other:xpath=\"/json/reports/*/sorts\" other:aggregate=\"/json/reports/*/sorts\" />");

@@ -51,6 +51,8 @@ public class KintoneScriptRegistryTest
 		assertTrue(xml.startsWith("<rsb:script"));
 		assertTrue(xml.contains("title=\"Users\""));
 		assertTrue(registry.hasAlias("Users.rsd"));
+		String graphs = KintoneScriptRegistry.getDefault().resolveAlias("GraphSettings.rsd");
+		assertTrue(graphs.contains("other:internalcolumnname=\"name\" other:urlname=\"name\""));
 	}
 
 	@Test
