@@ -1353,18 +1353,18 @@ public class KintoneScriptRegistry
 	// Alias keys are stored upper-case, so the lookup is case-insensitive.
 	public String resolveAlias(String alias) {
 		// Stays null for a null alias, an empty alias, or one with no mapping.
-		String realService = null;
+		String script = null;
 		if (alias != null && alias.length() > 0) {
 			String aliasUpper = alias.toUpperCase();
 			// A Hashtable cannot hold null values, so a key that is present always yields a non-null
-			// service.
+			// script.
 			if (this.aliases.containsKey(aliasUpper)) {
-				realService = this.aliases.get(aliasUpper);
+				script = this.aliases.get(aliasUpper);
 			}
 
-			return realService;
+			return script;
 		} else {
-			return realService;
+			return script;
 		}
 	}
 
@@ -1376,8 +1376,8 @@ public class KintoneScriptRegistry
 
 	public boolean hasAlias(String alias) {
 		// Null and empty aliases count as absent, because resolveAlias returns null for them.
-		String realService = this.resolveAlias(alias);
-		return realService != null;
+		String script = this.resolveAlias(alias);
+		return script != null;
 	}
 
 	public String[] getAliasNames() {
