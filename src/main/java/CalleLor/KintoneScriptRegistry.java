@@ -1376,8 +1376,7 @@ public class KintoneScriptRegistry
 
 	public boolean hasAlias(String alias) {
 		// Null and empty aliases count as absent, because resolveAlias returns null for them.
-		String script = this.resolveAlias(alias);
-		return script != null;
+		return this.resolveAlias(alias) != null;
 	}
 
 	public String[] getAliasNames() {
@@ -1400,8 +1399,7 @@ public class KintoneScriptRegistry
 
 	public static boolean isKnownService(String serviceName) {
 		// A null name throws NullPointerException here, and only the alias table is consulted.
-		String serviceNameUpper = serviceName.toUpperCase();
-		return aliasesByService.containsKey(serviceNameUpper);
+		return aliasesByService.containsKey(serviceName.toUpperCase());
 	}
 
 	// Unknown services yield an empty registry instead of an error.
