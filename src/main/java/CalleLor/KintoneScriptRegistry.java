@@ -1381,12 +1381,12 @@ public class KintoneScriptRegistry
 
 	public String[] getAliasNames() {
 		// Hashtable enumeration order is unspecified, so the names come back in no fixed order.
-		Enumeration e = this.aliases.keys();
+		Enumeration<String> e = this.aliases.keys();
 		String[] aliasNames = new String[this.aliases.size()];
 
 		// The body is empty; each pass stores the next key and advances i. The array length equals
 		// size(), so the key count fills it exactly.
-		for(int i = 0; e.hasMoreElements(); aliasNames[i++] = (String)e.nextElement()) {
+		for(int i = 0; e.hasMoreElements(); aliasNames[i++] = e.nextElement()) {
 		}
 
 		return aliasNames;
@@ -1422,7 +1422,7 @@ public class KintoneScriptRegistry
 	 * Fills definitionsByService only; aliasesByService is not touched here.
 	 */
 	private static void registerServices() {
-		ArrayList defArray = new ArrayList<>();
+		ArrayList<String[]> defArray = new ArrayList<>();
 		// "Kintone".toUpperCase() is "KINTONE", the same key used by the put further down, so that
 		// later put replaces this list. The KINTONE entry ends up holding the addKintoneDefinitions
 		// rows, and reordering these steps changes what getDefault sees.
