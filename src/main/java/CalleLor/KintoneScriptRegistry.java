@@ -1403,16 +1403,16 @@ public class KintoneScriptRegistry
 	}
 
 	// Unknown services yield an empty registry instead of an error.
-	public static KintoneScriptRegistry forService(String serviceAbbreviation) throws RegistryException {
-		// A null abbreviation throws NullPointerException here rather than yielding an empty
+	public static KintoneScriptRegistry forService(String serviceName) throws RegistryException {
+		// A null name throws NullPointerException here rather than yielding an empty
 		// registry.
-		String serviceAbbreviationUpper = serviceAbbreviation.toUpperCase();
+		String serviceNameUpper = serviceName.toUpperCase();
 		KintoneScriptRegistry registry = new KintoneScriptRegistry();
-		if (aliasesByService.containsKey(serviceAbbreviationUpper)) {
+		if (aliasesByService.containsKey(serviceNameUpper)) {
 			// These are reference assignments with no copy, so every registry for the same service
 			// shares one alias table and one definitions list.
-			registry.aliases = aliasesByService.get(serviceAbbreviationUpper);
-			registry.definitions = definitionsByService.get(serviceAbbreviationUpper);
+			registry.aliases = aliasesByService.get(serviceNameUpper);
+			registry.definitions = definitionsByService.get(serviceNameUpper);
 		}
 
 		return registry;
