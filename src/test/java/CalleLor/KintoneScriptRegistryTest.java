@@ -41,7 +41,7 @@ public class KintoneScriptRegistryTest
 	public void isKnownServiceIgnoresCase() {
 		assertTrue(KintoneScriptRegistry.isKnownService("kintone"));
 		assertTrue(KintoneScriptRegistry.isKnownService("CybozuUser"));
-		assertFalse(KintoneScriptRegistry.isKnownService("Garoon"));
+		assertFalse(KintoneScriptRegistry.isKnownService("NoSuchService"));
 	}
 
 	@Test
